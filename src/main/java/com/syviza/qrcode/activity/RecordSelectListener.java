@@ -1,0 +1,45 @@
+package com.syviza.qrcode.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.syviza.qrcode.model.ScanRecord;
+
+import java.util.ArrayList;
+
+class RecordSelectListener implements AdapterView.OnItemSelectedListener {
+
+    final QrcodeRecordActivity activity;
+
+    RecordSelectListener(QrcodeRecordActivity mActivity) {
+        activity = mActivity;
+    }
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        int type = -1;
+        // Position 0 means all types (-1); position n queries type n-1, e.g. position 2 gives type
+        // 1.
+        if (position > 0) {
+            type = position - 1;
+        }
+        ArrayList<ScanRecord> results = activity.scanRecordDao.queryByType(type);
+        // A null list means the query failed, and the screen closes.
+        if (results == null) {
+            activity.finish();
+            Toast.makeText(activity, "查询所有解码记录失败", Toast.LENGTH_SHORT).show();
+        } else if (results.size() <= 0) {
+            activity.emptyView.setVisibility(View.INVISIBLE);
+            activity.adapter.getFooterView().setVisibility(View.GONE);
+        } else {
+            activity.adapter.setRecords(results);
+            activity.emptyView.setVisibility(View.VISIBLE);
+            activity.adapter.getFooterView().setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+}

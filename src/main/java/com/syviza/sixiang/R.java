@@ -1,0 +1,4 @@
+package com.syviza.sixiang;
+
+public final class R {
+}
