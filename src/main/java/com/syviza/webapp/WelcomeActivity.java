@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 
+import com.syviza.sixiang.R;
 import com.umeng.analytics.MobclickAgent;
 
 public class WelcomeActivity extends Activity {

@@ -14,6 +14,6 @@ class CancelClickListener implements View.OnClickListener {
     }
 	@Override
 	public void onClick(View v) {
-		activity.dialog.cancel();
+		activity.messageDialog.cancel();
 	}
 }

@@ -48,10 +48,10 @@ class MakeClickListener implements View.OnClickListener {
 					return;
 				}
 			} else if (selected == 2) { // Contact
-				String name = activity.nameInput.getText().toString();
-				String tel = activity.telInput.getText().toString();
-				String email = activity.emailInput.getText().toString();
-				String address = activity.addressInput.getText().toString();
+				String name = activity.nameEdit.getText().toString();
+				String tel = activity.phoneEdit.getText().toString();
+				String email = activity.emailEdit.getText().toString();
+				String address = activity.addressEdit.getText().toString();
 				// Name and phone are required. Email is optional but must match
 				// qrcode_validate_email when given.
 				if (name.trim().isEmpty()) {
@@ -81,7 +81,9 @@ class MakeClickListener implements View.OnClickListener {
 						contact.g.add(emailItem);
 					}
 					if(address != null && !address.trim().isEmpty()) {
-						new b_2();
+						if (contact.g == null) {
+							contact.g = new ArrayList<>();
+						}
 						b_2 addressItem = new b_2();
 						addressItem.a = 2;
 						addressItem.c = address;
@@ -97,8 +99,8 @@ class MakeClickListener implements View.OnClickListener {
 			// An edited record is deleted by its timestamp before the new insert, so the edit
 			// replaces it rather than adding a copy. Time 0 is skipped because deleteByTime(0L) is
 			// what the history screen's clear button uses.
-			if (activity.record != null && activity.record.getTime() != 0) {
-				scanRecordDao.deleteByTime(activity.record.getTime());
+			if (activity.scanRecord != null && activity.scanRecord.getTime() != 0) {
+				scanRecordDao.deleteByTime(activity.scanRecord.getTime());
 			}
 			ScanRecord qrcode = new ScanRecord();
 			qrcode.setType(activity.typeSpinner.getSelectedItemPosition());

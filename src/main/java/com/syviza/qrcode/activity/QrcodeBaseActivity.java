@@ -38,7 +38,7 @@ extends Activity
    */
   public static Activity currentActivity;
   public static String messageExtraKey = "qrcodeMessgae";
-  protected static boolean updateRequested = false;
+  protected static boolean manualCheck = false;
   /**
    * Static flags shared by all activities. fromOther hides the update, feedback and share menu
    * items.
@@ -109,7 +109,7 @@ extends Activity
     }
   }
 
-  protected void prepareShare(String text, Bitmap image)
+  protected void shareContent(String text, Bitmap image)
   {
     this.shareService.setShareContent(text);
     // With no image, the launcher icon is shared instead.
@@ -150,14 +150,14 @@ extends Activity
     switch (item.getItemId()) {
     case 0:
       // Marks this check as asked for by the user.
-      updateRequested = true;
+      manualCheck = true;
       UmengUpdateAgent.forceUpdate(this);
       break;
     case 1:
       new FeedbackAgent(this).startFeedbackActivity();
       break;
     case 2:
-      prepareShare(getString(StringIds.qrcode_share_app_text), null);
+      shareContent(getString(StringIds.qrcode_share_app_text), null);
       this.shareService.openShare(this, false);
       break;
     case 3:

@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.a.a.n;
 import com.baidu.android.pushservice.PushManager;
+import com.google.zxing.Result;
 import com.syviza.qrcode.LayoutIds;
 import com.syviza.qrcode.ViewIds;
 import com.syviza.qrcode.db.ScanRecordDao;
@@ -82,10 +82,10 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
   /**
    * Types: 0 text, 1 URL, 2 contact. A MECARD is rewritten as vCard text before saving.
    */
-  public void handleDecode(n result, Bitmap barcode)
+  public void handleDecode(Result result, Bitmap barcode)
   {
     this.inactivityTimer.onActivity();
-    String resultString = result.a().trim();
+    String resultString = result.getText().trim();
     Intent intent = new Intent(this, QrcodeResultActivity.class);
     ScanRecord scanRecord = new ScanRecord();
     if ((resultString.length() > "http://".length()) && ("http://".equalsIgnoreCase(resultString.substring(0, "http://".length())) || 
@@ -114,7 +114,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
       scanRecord.setType(0);
     }
     // deleteByTime later uses this time to find the record.
-    scanRecord.setTime(result.e());
+    scanRecord.setTime(result.getTimestamp());
 
     scanRecord.setContent(resultString);
     // The record is saved before the result screen opens, so it appears in the history even if

@@ -19,13 +19,13 @@ import com.syviza.qrcode.model.ScanRecord;
 public class QrcodeMakeActivity
 extends QrcodeBaseActivity
 {
-  LinearLayout contactsLayout;
-  EditText contentEdit;
+  LinearLayout contactLayout;
+  EditText textInput;
   EditText emailEdit;
   EditText nameEdit;
   EditText phoneEdit;
   EditText addressEdit;
-  EditText urlEdit;
+  EditText urlInput;
   ScanRecord scanRecord;
   Spinner typeSpinner;
   private AdapterView.OnItemSelectedListener typeSelectedListener = new MakeTypeSelectListener(this);
@@ -36,12 +36,12 @@ extends QrcodeBaseActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(LayoutIds.qrcode_make_qrcode);
-    this.contentEdit = ((EditText)findViewById(ViewIds.et_text));
-    this.urlEdit = ((EditText)findViewById(ViewIds.et_url));
+    this.textInput = ((EditText)findViewById(ViewIds.et_text));
+    this.urlInput = ((EditText)findViewById(ViewIds.et_url));
     this.typeSpinner = ((Spinner)findViewById(ViewIds.sp_qrcode_type));
     Button makeBtn = (Button)findViewById(ViewIds.btn_make_qrcode);
     ImageButton backBtn = (ImageButton)findViewById(ViewIds.img_btn_back);
-    this.contactsLayout = ((LinearLayout)findViewById(ViewIds.contacts_layout));
+    this.contactLayout = ((LinearLayout)findViewById(ViewIds.contacts_layout));
     this.nameEdit = ((EditText)findViewById(ViewIds.et_name));
     this.phoneEdit = ((EditText)findViewById(ViewIds.et_tel));
     this.emailEdit = ((EditText)findViewById(ViewIds.et_email));
@@ -58,9 +58,9 @@ extends QrcodeBaseActivity
       this.typeSpinner.setSelection(this.scanRecord.getType());
       // Only text and URL records prefill a field. Contact fields stay empty.
       if (this.scanRecord.getType() == 0) {
-        this.contentEdit.setText(this.scanRecord.getContent());
+        this.textInput.setText(this.scanRecord.getContent());
       } else if (this.scanRecord.getType() == 1)
-        this.urlEdit.setText(this.scanRecord.getContent());
+        this.urlInput.setText(this.scanRecord.getContent());
     }
   }
 }

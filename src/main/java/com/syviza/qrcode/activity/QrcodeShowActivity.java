@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.a.a.s;
+import com.google.zxing.WriterException;
 import com.syviza.qrcode.LayoutIds;
 import com.syviza.qrcode.StringIds;
 import com.syviza.qrcode.ViewIds;
@@ -97,7 +97,7 @@ public class QrcodeShowActivity extends QrcodeBaseActivity implements
                     throw (UnsupportedEncodingException) null;
                 }
                 qrBitmap = QrUtils.encodeQrBitmap(makeText);
-            } catch (s e) {
+            } catch (WriterException e) {
                 finish();
                 Toast.makeText(QrcodeShowActivity.this, "生成二维码失败", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();

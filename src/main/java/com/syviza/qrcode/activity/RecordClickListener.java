@@ -19,12 +19,12 @@ class RecordClickListener implements View.OnClickListener {
         } else if (vId == ViewIds.btn_clear) {
             // 0L is passed to clear every record. The list and footer are reset only when the
             // delete reports success.
-            boolean flag = activity.scanRecordDao.deleteByTime(0L);
+            boolean flag = activity.recordDao.deleteByTime(0L);
             if (flag) {
-                activity.emptyView.setVisibility(View.INVISIBLE);
-                activity.adapter.getRecords().clear();
-                activity.adapter.notifyDataSetChanged();
-                activity.adapter.getFooterView().setVisibility(View.GONE);
+                activity.clearButton.setVisibility(View.INVISIBLE);
+                activity.historyAdapter.getItems().clear();
+                activity.historyAdapter.notifyDataSetChanged();
+                activity.historyAdapter.getListView().setVisibility(View.GONE);
             }
         }
     }

@@ -17,7 +17,7 @@ class RecordItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes the adapter's records directly. The record goes out as the "qrcode"
         // extra that QrcodeResultActivity reads.
-        activity.startActivity(new Intent(activity, QrcodeResultActivity.class).putExtra("qrcode", (Serializable) activity.adapter.getRecords().get(position)));
+        activity.startActivity(new Intent(activity, QrcodeResultActivity.class).putExtra("qrcode", (Serializable) activity.historyAdapter.getItems().get(position)));
     }
 
 }

@@ -23,18 +23,18 @@ class RecordSelectListener implements AdapterView.OnItemSelectedListener {
         if (position > 0) {
             type = position - 1;
         }
-        ArrayList<ScanRecord> results = activity.scanRecordDao.queryByType(type);
+        ArrayList<ScanRecord> results = activity.recordDao.queryByType(type);
         // A null list means the query failed, and the screen closes.
         if (results == null) {
             activity.finish();
             Toast.makeText(activity, "查询所有解码记录失败", Toast.LENGTH_SHORT).show();
         } else if (results.size() <= 0) {
-            activity.emptyView.setVisibility(View.INVISIBLE);
-            activity.adapter.getFooterView().setVisibility(View.GONE);
+            activity.clearButton.setVisibility(View.INVISIBLE);
+            activity.historyAdapter.getListView().setVisibility(View.GONE);
         } else {
-            activity.adapter.setRecords(results);
-            activity.emptyView.setVisibility(View.VISIBLE);
-            activity.adapter.getFooterView().setVisibility(View.VISIBLE);
+            activity.historyAdapter.setItems(results);
+            activity.clearButton.setVisibility(View.VISIBLE);
+            activity.historyAdapter.getListView().setVisibility(View.VISIBLE);
         }
     }
 

@@ -14,7 +14,7 @@ class ScanFlagResetTask extends TimerTask {
     }
 	@Override
 	public void run() {
-        QrcodeCaptureActivity.scanBusy = false;
-        QrcodeCaptureActivity.scanReady = true;
+        QrcodeCaptureActivity.backPressed = false;
+        QrcodeCaptureActivity.exitScheduled = true;
 	}
 }

@@ -28,7 +28,7 @@ class UpdateListener implements UmengUpdateListener {
                 break;
             case 1: // has no update
                 if (QrcodeBaseActivity.manualCheck) {
-                    activity.returnResult(new Intent().putExtra(QrcodeBaseActivity.EXTRA_MESSAGE, "当前已是最新版本"));
+                    activity.showMessage(new Intent().putExtra(QrcodeBaseActivity.messageExtraKey, "当前已是最新版本"));
                     QrcodeBaseActivity.manualCheck = false;
                 }
                 break;

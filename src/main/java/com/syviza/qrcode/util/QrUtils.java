@@ -12,10 +12,11 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.ClipboardManager;
 
-import com.a.a.a.b_2;
-import com.a.a.f;
-import com.a.a.j;
-import com.a.a.s;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.syviza.qrcode.model.ContactInfo;
 
 import java.sql.Date;
@@ -27,15 +28,15 @@ public class QrUtils {
 	/**
 	 * 生成二维码，返回bitmap
 	 */
-    public static Bitmap encodeQrBitmap(final String content) throws s {
-	    final Hashtable<f, String> hints = new Hashtable<f, String>();
-	    hints.put(f.b, "utf-8");
-	    final j writer = new j();
+    public static Bitmap encodeQrBitmap(final String content) throws WriterException {
+	    final Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
+	    hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+	    final QRCodeWriter writer = new QRCodeWriter();
 	    // 500×500 is requested, but width and height are read back from the result instead of
 	    // being assumed.
-	    final b_2 result = writer.a(content, com.a.a.a_2.a, 500, 500, hints);
-    	final int width = result.b();
-    	final int height = result.c();
+	    final BitMatrix result = writer.encode(content, BarcodeFormat.QR_CODE, 500, 500, hints);
+    	final int width = result.getWidth();
+    	final int height = result.getHeight();
     	final int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
       	    // Row-major layout: (x, y) sits at y * width + x, so (3, 2) in a 500-wide image is
@@ -43,7 +44,7 @@ public class QrUtils {
       	    final int offset = y * width;
       	    for (int x = 0; x < width; x++) {
       	        // 只填充黑色点，其余保持透明
-      	        if (result.a(x, y)) {
+      	        if (result.get(x, y)) {
       	            pixels[offset + x] = 0xff000000;
       	        }
       	    }

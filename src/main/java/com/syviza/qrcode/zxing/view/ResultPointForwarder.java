@@ -1,12 +1,12 @@
 package com.syviza.qrcode.zxing.view;
 
-import com.a.a.p;
-import com.a.a.q;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * Passes each reported point to the view for its next draw.
  */
-public final class ResultPointForwarder implements q {
+public final class ResultPointForwarder implements ResultPointCallback {
     private final ViewfinderView view;
 
     public ResultPointForwarder(ViewfinderView paramViewfinderView) {
@@ -14,7 +14,7 @@ public final class ResultPointForwarder implements q {
     }
 
     @Override
-    public void a(p paramResultPoint) {
+    public void foundPossibleResultPoint(ResultPoint paramResultPoint) {
         this.view.addPossibleResultPoint(paramResultPoint);
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.a.a.p;
+import com.google.zxing.ResultPoint;
 import com.syviza.qrcode.QrcodeViewResources;
 import com.syviza.qrcode.StringIds;
 import com.syviza.qrcode.zxing.camera.CameraManager;
@@ -73,15 +73,15 @@ public final class ViewfinderView extends View {
         drawable.setCornerRadii(new float[]{leftCornerRadius, leftCornerRadius, rightCornerRadius, rightCornerRadius, bottomCornerRadius, bottomCornerRadius, topCornerRadius, topCornerRadius});
     }
 
-    public void addPossibleResultPoint(p point) {
+    public void addPossibleResultPoint(ResultPoint point) {
         this.resultPoints.add(point);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         // Nothing is drawn until the camera manager exists and has a framing rect.
-        if (CameraManager.get() != null) {
-            Rect frame = CameraManager.get().getFramingRect();
+        if (CameraManager.getInstance() != null) {
+            Rect frame = CameraManager.getInstance().getFramingRect();
             if (frame != null) {
                 int width = canvas.getWidth();
                 int height = canvas.getHeight();
@@ -150,14 +150,14 @@ public final class ViewfinderView extends View {
                         this.previousResultPoints = currentPossible;
                         this.paint.setAlpha(255);
                         this.paint.setColor(this.pointColor);
-                        for (p point : (Collection<p>) currentPossible) {
+                        for (ResultPoint point : (Collection<ResultPoint>) currentPossible) {
                             // points are not drawn individually
                         }
                     }
                     if (currentLast != null) {
                         this.paint.setAlpha(127);
                         this.paint.setColor(this.pointColor);
-                        for (p point2 : (Collection<p>) currentLast) {
+                        for (ResultPoint point2 : (Collection<ResultPoint>) currentLast) {
                             // points are not drawn individually
                         }
                     }

@@ -1,0 +1,12 @@
+package com.baidu.android.pushservice;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Baidu push SDK, which can't be had here: no push service is started.
+ */
+public class PushManager {
+
+    public static void startWork(Context context, int loginType, String apiKey) {
+    }
+}
