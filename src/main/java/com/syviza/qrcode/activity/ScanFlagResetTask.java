@@ -3,7 +3,7 @@ package com.syviza.qrcode.activity;
 import java.util.TimerTask;
 
 /**
- * Runs on the Timer's thread. It clears the busy flag and marks scanning ready.
+ * Runs on the Timer's thread. It clears the first Back press and marks the reset as done.
  */
 class ScanFlagResetTask extends TimerTask {
 
