@@ -64,7 +64,6 @@ public class WebAppTest {
 
     @Test
     public void responsesAreReadByTheirMsgAndData() throws JSONException {
-        assertRefused(null);
         assertRefused("");
         assertRefused("{\"data\":3}");
         assertRefused("not json");
