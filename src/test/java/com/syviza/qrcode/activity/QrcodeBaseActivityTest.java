@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
@@ -57,6 +59,8 @@ public class QrcodeBaseActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(activity.getString(com.syviza.qrcode.StringIds.qrcode_share_app_text), send.getStringExtra(Intent.EXTRA_TEXT));
+        Uri icon = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(48, BitmapFactory.decodeFile(icon.getPath()).getWidth());
 
         shadowOf(activity).clickMenuItem(3);
         Intent about = shadowOf(activity).getNextStartedActivity();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -59,7 +60,12 @@ public class QrcodeShowActivityTest {
         assertEquals("二维码 text", decode(BitmapFactory.decodeFile(saved[0].getPath())));
 
         activity.findViewById(ViewIds.imgb_share).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("二维码 text", decode(BitmapFactory.decodeFile(stream.getPath())));
         activity.findViewById(ViewIds.img_back).performClick();
         assertTrue(activity.isFinishing());
     }
