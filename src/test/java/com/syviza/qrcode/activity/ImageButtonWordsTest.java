@@ -86,27 +86,16 @@ public class ImageButtonWordsTest {
         checkButtons(activity.getWindow().getDecorView());
     }
 
-    private static ScanRecord record(int type, String content) {
-        ScanRecord record = new ScanRecord();
-        record.setType(type);
-        record.setContent(content);
-        return record;
-    }
-
-    private static QrcodeResultActivity result(ScanRecord record) {
-        return Robolectric.buildActivity(QrcodeResultActivity.class, new Intent().putExtra("qrcode", record)).setup().get();
-    }
-
     @Test
     public void eachImageButtonShowsItsWord() {
         checkScreen(Robolectric.buildActivity(QrcodeShowActivity.class, new Intent().putExtra("makeText", "text")).setup().get());
         checkScreen(Robolectric.buildActivity(QrcodeMakeActivity.class).setup().get());
-        ScanRecord text = record(0, "text");
-        QrcodeResultActivity textResult = result(text);
+        ScanRecord text = QrcodeResultActivityTest.record(0, "text", 5000L);
+        QrcodeResultActivity textResult = QrcodeResultActivityTest.open(text).get();
         checkScreen(textResult);
         new ScanRecordDao(textResult).insertRecord(text);
         checkScreen(Robolectric.buildActivity(QrcodeRecordActivity.class).setup().get());
-        checkButton("网页", result(record(1, "http://example.com")).findViewById(ViewIds.ib_edit));
+        checkButton("网页", QrcodeResultActivityTest.open(QrcodeResultActivityTest.record(1, "http://example.com", 6000L)).get().findViewById(ViewIds.ib_edit));
         QrcodeCaptureActivity scan = Robolectric.buildActivity(QrcodeCaptureActivity.class).setup().get();
         scan.openOptionsMenu();
         shadowOf(scan).clickMenuItem(0);

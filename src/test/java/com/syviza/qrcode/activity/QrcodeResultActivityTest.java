@@ -31,7 +31,7 @@ public class QrcodeResultActivityTest {
     private static final String VCARD = "BEGIN:VCARD\r\nVERSION:2.1\r\nN:Doe;John\r\nTEL;CELL:123 456\r\n"
             + "EMAIL:john@example.com\r\nADR:;;Main St;Town\r\nEND:VCARD\r\n";
 
-    private static ScanRecord record(int type, String content, long time) {
+    static ScanRecord record(int type, String content, long time) {
         ScanRecord record = new ScanRecord();
         record.setType(type);
         record.setContent(content);
@@ -39,7 +39,7 @@ public class QrcodeResultActivityTest {
         return record;
     }
 
-    private static ActivityController<QrcodeResultActivity> open(ScanRecord record) {
+    static ActivityController<QrcodeResultActivity> open(ScanRecord record) {
         return Robolectric.buildActivity(QrcodeResultActivity.class, new Intent().putExtra("qrcode", record)).setup();
     }
 
