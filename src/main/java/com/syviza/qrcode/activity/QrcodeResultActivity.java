@@ -69,14 +69,16 @@ public class QrcodeResultActivity extends QrcodeBaseActivity implements
             } else if (result.getType() == 2) {
                 QrUtils.shareContact(QrcodeResultActivity.this, contact);
             } else {
-                // All extras of the launching intent go along, including the "qrcode" record, so
-                // the make screen can edit and replace it.
+                // All extras of the shown record's intent (the launching one, or the edit screen's
+                // result) go along, including the "qrcode" record, so the make screen can edit and
+                // replace it.
                 startActivityForResult(new Intent(QrcodeResultActivity.this,
-                        QrcodeMakeActivity.class).putExtras(getIntent()), 1);
+                        QrcodeMakeActivity.class).putExtras(intent), 1);
             }
         } else if (vId == ViewIds.ib_copy) {
-            // For contacts the text view is hidden, so the parsed card's text is copied instead.
-            String str = result.getType() == 2 ? contact.toString() : contentText.getText().toString() ;
+            // For contacts the text view is hidden, so the parsed card's text is copied instead; an
+            // unreadable card copies the raw content that its hidden text view holds.
+            String str = result.getType() == 2 && contact != null ? contact.toString() : contentText.getText().toString() ;
             QrUtils.copyToClipboard(str, QrcodeResultActivity.this);
             Toast.makeText(QrcodeResultActivity.this, "复制成功",Toast.LENGTH_SHORT).show();
         } else if (vId == ViewIds.ib_del) {
@@ -89,7 +91,7 @@ public class QrcodeResultActivity extends QrcodeBaseActivity implements
                 Toast.makeText(QrcodeResultActivity.this, "删除失败",Toast.LENGTH_SHORT).show();
             }
         } else if (vId == ViewIds.ib_share) {
-            String str = result.getType() != 2 ? contentText.getText().toString() : contact.toString() ;
+            String str = result.getType() != 2 || contact == null ? contentText.getText().toString() : contact.toString() ;
             // Whitespace-only content counts as empty and only shows a toast.
             if (str.trim().isEmpty()) {
                 Toast.makeText(QrcodeResultActivity.this, "分享的内容为空",Toast.LENGTH_SHORT).show();
@@ -174,6 +176,7 @@ public class QrcodeResultActivity extends QrcodeBaseActivity implements
                         addressTextView.setText(contact.getAddress());
                     }
                 } else {
+                    contentText.setText(contactString);
                     Toast.makeText(QrcodeResultActivity.this, "名片解析失败",
                             Toast.LENGTH_SHORT).show();
                 }

@@ -46,12 +46,12 @@ public class QrcodeShowActivity extends QrcodeBaseActivity implements
         file = new File(path, name);
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 50 has no effect.
-            qrBitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
-            Toast.makeText(QrcodeShowActivity.this, "二维码已保存至" + file.getPath() + "中",Toast.LENGTH_LONG).show();
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 50 has no effect.
+                qrBitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
+                Toast.makeText(QrcodeShowActivity.this, "二维码已保存至" + file.getPath() + "中",Toast.LENGTH_LONG).show();
+                fos.flush();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(QrcodeShowActivity.this, "保存失败！", Toast.LENGTH_SHORT)

@@ -58,6 +58,8 @@ extends BaseListAdapter
       ContactInfo info = ContactParser.parseVCard(record.getContent());
       if (info != null)
         holder.contentText.setText(info.getName() + "\t\t" + info.getPhone() + "\t\t" + nullToEmpty(info.getEmail()) + "\t\t" + nullToEmpty(info.getAddress()));
+      else
+        holder.contentText.setText(nullToEmpty(record.getContent()));
     }
     else
     {

@@ -43,6 +43,8 @@ public class ScanRecordDao {
 					contents.add(item);
 					cursor.moveToNext();
 				}
+			}
+			if (cursor != null) {
 				cursor.close();
 			}
 			database.close();

@@ -65,6 +65,9 @@ public class QrcodeResultActivityTest {
         shadowOf(activity).receiveResult(edit.intent, Activity.RESULT_OK, new Intent().putExtra("qrcode", record(0, "edited", 6000L)));
         controller.pause().resume();
         assertEquals("edited", text(activity, ViewIds.text_content));
+        activity.findViewById(ViewIds.ib_edit).performClick();
+        Intent again = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("edited", ((ScanRecord) again.getSerializableExtra("qrcode")).getContent());
 
         activity.findViewById(ViewIds.ib_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -124,8 +127,14 @@ public class QrcodeResultActivityTest {
 
     @Test
     public void unreadableEmptyAndMissingRecordsToast() {
-        open(record(2, "not a card", 1L));
+        QrcodeResultActivity card = open(record(2, "not a card", 1L)).get();
         assertEquals("名片解析失败", ShadowToast.getTextOfLatestToast());
+        card.findViewById(ViewIds.ib_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) card.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("not a card", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        card.findViewById(ViewIds.ib_share).performClick();
+        Intent send = shadowOf(card).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("not a card", send.getStringExtra(Intent.EXTRA_TEXT));
 
         QrcodeResultActivity empty = open(record(0, " ", 1L)).get();
         empty.findViewById(ViewIds.ib_share).performClick();
