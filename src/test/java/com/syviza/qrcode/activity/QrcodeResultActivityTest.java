@@ -47,6 +47,16 @@ public class QrcodeResultActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Taps copy, then share, and checks that both carry the expected text. */
+    private static void assertCopiedAndShared(Activity activity, String expected) {
+        activity.findViewById(ViewIds.ib_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.findViewById(ViewIds.ib_share).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(expected, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     @Test
     public void aTextRecordIsShownEditedCopiedSharedAndDeleted() {
         ScanRecord record = record(0, "some text", 5000L);
@@ -69,13 +79,7 @@ public class QrcodeResultActivityTest {
         Intent again = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("edited", ((ScanRecord) again.getSerializableExtra("qrcode")).getContent());
 
-        activity.findViewById(ViewIds.ib_copy).performClick();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("edited", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        activity.findViewById(ViewIds.ib_share).performClick();
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("edited", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertCopiedAndShared(activity, "edited");
 
         activity.findViewById(ViewIds.btn_look_qrcode).performClick();
         Intent look = shadowOf(activity).getNextStartedActivity();
@@ -129,12 +133,7 @@ public class QrcodeResultActivityTest {
     public void unreadableEmptyAndMissingRecordsToast() {
         QrcodeResultActivity card = open(record(2, "not a card", 1L)).get();
         assertEquals("名片解析失败", ShadowToast.getTextOfLatestToast());
-        card.findViewById(ViewIds.ib_copy).performClick();
-        ClipboardManager clipboard = (ClipboardManager) card.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("not a card", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        card.findViewById(ViewIds.ib_share).performClick();
-        Intent send = shadowOf(card).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("not a card", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertCopiedAndShared(card, "not a card");
 
         QrcodeResultActivity empty = open(record(0, " ", 1L)).get();
         empty.findViewById(ViewIds.ib_share).performClick();
