@@ -1,6 +1,7 @@
 package com.syviza.qrcode.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syviza.qrcode.LayoutIds;
@@ -14,8 +15,7 @@ extends QrcodeBaseActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(LayoutIds.qrcode_about);
-    // 4 is View.INVISIBLE, which hides the result button.
-    setupTitleBar("关于", 4);
+    setupTitleBar("关于", View.INVISIBLE);
     ((TextView)findViewById(ViewIds.version_info)).setHint(getString(StringIds.qrcode_appname) + "\tV" +getString(StringIds.qrcode_vesionname));
 
     // fromOther is static. QrcodeCaptureActivity sets it from its launch intent, so it reflects

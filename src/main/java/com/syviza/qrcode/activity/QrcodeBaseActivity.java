@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -98,8 +99,7 @@ extends Activity
         View contentView = View.inflate(this, LayoutIds.qrcode_message_dialog, null);
         ((ImageButton)contentView.findViewById(ViewIds.close)).setOnClickListener(new CancelClickListener(this));
         TextView textView = (TextView)contentView.findViewById(ViewIds.message_text);
-        // 15 is Linkify.ALL: web, email, phone and map links.
-        textView.setAutoLinkMask(15);
+        textView.setAutoLinkMask(Linkify.ALL);
         // The message is parsed as HTML, so tags in it are rendered.
         textView.setText(Html.fromHtml(message));
         textView.setMovementMethod(LinkMovementMethod.getInstance());

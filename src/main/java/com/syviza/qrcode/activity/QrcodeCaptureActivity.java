@@ -63,12 +63,12 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
     }
     catch (IOException ioe)
     {
-      Toast.makeText(this, "相机出现问题(IO)，您可能需要重启设备", 1).show();
+      Toast.makeText(this, "相机出现问题(IO)，您可能需要重启设备", Toast.LENGTH_LONG).show();
       return;
     }
     catch (RuntimeException e)
     {
-      Toast.makeText(this, "相机出现问题(Runtime)，您可能需要重启设备", 1).show();
+      Toast.makeText(this, "相机出现问题(Runtime)，您可能需要重启设备", Toast.LENGTH_LONG).show();
       return;
     }
     // A new handler is made once per resume, because onPause nulls it.
@@ -181,11 +181,10 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
     super.onDestroy();
   }
 
-  public boolean onKeyDown(int KeyCode, KeyEvent event)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
     boolean flag = true;
-    // 4 is KeyEvent.KEYCODE_BACK.
-    if (KeyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       if (fromOther) {
         // Tries to return to the launching 3D-code app. If that start fails, the error is logged
         // and this screen still finishes.
@@ -201,7 +200,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
       } else if (!backPressed.booleanValue())
       {
         backPressed = Boolean.valueOf(true);
-        Toast.makeText(this, "再按一次退出程序", 0).show();
+        Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
         if (!exitScheduled.booleanValue())
           this.exitTimer.schedule(this.exitTask, 2000L);
       } else {
@@ -211,7 +210,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
       }
     }
     else
-      flag = super.onKeyDown(KeyCode, event);
+      flag = super.onKeyDown(keyCode, event);
 
     return flag;
   }
@@ -240,8 +239,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
       initCamera(surfaceHolder);
     } else {
       surfaceHolder.addCallback(this);
-      // 3 is SURFACE_TYPE_PUSH_BUFFERS, used for the camera preview.
-      surfaceHolder.setType(3);
+      surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
     }
     // These fields are only ever null, so the handler gets no format or charset restriction.
     this.decodeFormats = null;

@@ -130,7 +130,7 @@ public class QrcodeResultActivity extends QrcodeBaseActivity implements
         } else {
             // The record type indexes the qrcode_type string array, so it must lie within that
             // array's bounds.
-            ImageButton toHistory = setupTitleBar(getResources().getStringArray(QrcodeTypeIds.qrcode_type)[result.getType()] + "\t\t" + QrUtils.formatTime(result.getTime()), 0);
+            ImageButton toHistory = setupTitleBar(getResources().getStringArray(QrcodeTypeIds.qrcode_type)[result.getType()] + "\t\t" + QrUtils.formatTime(result.getTime()), View.VISIBLE);
             if (toHistory != null)
                 toHistory.setOnClickListener(this);
             contentText = (TextView) findViewById(ViewIds.text_content);

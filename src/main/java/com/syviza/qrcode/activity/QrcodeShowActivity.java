@@ -84,7 +84,7 @@ public class QrcodeShowActivity extends QrcodeBaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.qrcode_show_qrcode);
-        setupTitleBar("二维码展示", 4);
+        setupTitleBar("二维码展示", View.INVISIBLE);
         ImageView qrCodeImage = (ImageView) findViewById(ViewIds.img_qrcode_show);
         ImageButton imageButtonSave = (ImageButton) findViewById(ViewIds.imgb_save);
         ImageButton imageButtonShare = (ImageButton) findViewById(ViewIds.imgb_share);

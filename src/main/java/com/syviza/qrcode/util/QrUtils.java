@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -45,7 +46,7 @@ public class QrUtils {
       	    for (int x = 0; x < width; x++) {
       	        // 只填充黑色点，其余保持透明
       	        if (result.get(x, y)) {
-      	            pixels[offset + x] = 0xff000000;
+      	            pixels[offset + x] = Color.BLACK;
       	        }
       	    }
         }
