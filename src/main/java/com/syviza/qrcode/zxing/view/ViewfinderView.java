@@ -88,31 +88,31 @@ public final class ViewfinderView extends View {
                 this.paint.setColor(this.resultBitmap != null ? this.resultColor : this.maskColor);
                 // Top, left, right and bottom bands cover everything outside the frame; the side
                 // and bottom bands start one pixel past frame.right and frame.bottom.
-                canvas.drawRect(0.0f, 0.0f, (float) width, (float) frame.top, this.paint);
-                canvas.drawRect(0.0f, (float) frame.top, (float) frame.left, (float) (frame.bottom + 1), this.paint);
-                canvas.drawRect((float) (frame.right + 1), (float) frame.top, (float) width, (float) (frame.bottom + 1), this.paint);
-                canvas.drawRect(0.0f, (float) (frame.bottom + 1), (float) width, (float) height, this.paint);
+                canvas.drawRect(0.0f, 0.0f, width, frame.top, this.paint);
+                canvas.drawRect(0.0f, frame.top, frame.left, frame.bottom + 1, this.paint);
+                canvas.drawRect(frame.right + 1, frame.top, width, frame.bottom + 1, this.paint);
+                canvas.drawRect(0.0f, frame.bottom + 1, width, height, this.paint);
                 if (this.resultBitmap != null) {
                     this.paint.setAlpha(255);
-                    canvas.drawBitmap(this.resultBitmap, (float) frame.left, (float) frame.top, this.paint);
+                    canvas.drawBitmap(this.resultBitmap, frame.left, frame.top, this.paint);
                 } else {
-                    this.paint.setColor(-16711936);
+                    this.paint.setColor(Color.GREEN);
                     // Each corner gets two 30 px by 10 px arms sitting just outside the frame
                     // edges.
-                    canvas.drawRect((float) (frame.left - 10), (float) (frame.top - 10), (float) (frame.left + 20), (float) frame.top, this.paint);
-                    canvas.drawRect((float) (frame.left - 10), (float) (frame.top - 10), (float) frame.left, (float) (frame.top + 20), this.paint);
-                    canvas.drawRect((float) (frame.right - 20), (float) (frame.top - 10), (float) (frame.right + 10), (float) frame.top, this.paint);
-                    canvas.drawRect((float) frame.right, (float) (frame.top - 10), (float) (frame.right + 10), (float) (frame.top + 20), this.paint);
-                    canvas.drawRect((float) (frame.left - 10), (float) (frame.bottom + 10), (float) (frame.left + 20), (float) frame.bottom, this.paint);
-                    canvas.drawRect((float) (frame.left - 10), (float) (frame.bottom + 10), (float) frame.left, (float) (frame.bottom - 20), this.paint);
-                    canvas.drawRect((float) (frame.right - 20), (float) (frame.bottom + 10), (float) (frame.right + 10), (float) frame.bottom, this.paint);
-                    canvas.drawRect((float) frame.right, (float) (frame.bottom + 10), (float) (frame.right + 10), (float) (frame.bottom - 20), this.paint);
-                    textPaint.setTextSize((float) 24);
-                    textPaint.setColor(-1);
+                    canvas.drawRect(frame.left - 10, frame.top - 10, frame.left + 20, frame.top, this.paint);
+                    canvas.drawRect(frame.left - 10, frame.top - 10, frame.left, frame.top + 20, this.paint);
+                    canvas.drawRect(frame.right - 20, frame.top - 10, frame.right + 10, frame.top, this.paint);
+                    canvas.drawRect(frame.right, frame.top - 10, frame.right + 10, frame.top + 20, this.paint);
+                    canvas.drawRect(frame.left - 10, frame.bottom + 10, frame.left + 20, frame.bottom, this.paint);
+                    canvas.drawRect(frame.left - 10, frame.bottom + 10, frame.left, frame.bottom - 20, this.paint);
+                    canvas.drawRect(frame.right - 20, frame.bottom + 10, frame.right + 10, frame.bottom, this.paint);
+                    canvas.drawRect(frame.right, frame.bottom + 10, frame.right + 10, frame.bottom - 20, this.paint);
+                    textPaint.setTextSize(24);
+                    textPaint.setColor(Color.WHITE);
                     // The x position is half the frame width minus 112, not offset by frame.left;
                     // the baseline is 60 px below the frame.
-                    canvas.drawText(getResources().getString(StringIds.qrcode_scan_tip), (float) (frame.width() / 2 - 112), (float) (frame.bottom + 60), textPaint);
-                    this.paint.setColor(-65536);
+                    canvas.drawText(getResources().getString(StringIds.qrcode_scan_tip), frame.width() / 2 - 112, frame.bottom + 60, textPaint);
+                    this.paint.setColor(Color.RED);
                     // This alpha only shows on the fixed centre line; the moving bar draws through
                     // its own drawable.
                     paint.setAlpha(ALPHA_TABLE[alphaIndex]);
@@ -136,8 +136,8 @@ public final class ViewfinderView extends View {
                             scanOffset = 0;
                         }
                     } else {
-                        float laserX = (float) (frame.left + (frame.right - frame.left) / 2 - 2);
-                        canvas.drawRect(laserX, (float) frame.top, laserX + 2.0f, (float) (frame.bottom - 2), this.paint);
+                        float laserX = frame.left + (frame.right - frame.left) / 2 - 2;
+                        canvas.drawRect(laserX, frame.top, laserX + 2.0f, frame.bottom - 2, this.paint);
                     }
                     // The current points become the previous ones and a new set collects incoming
                     // points. A draw with no new points drops the previous set.
