@@ -49,7 +49,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
   private boolean hasSurface;
   private InactivityTimer inactivityTimer;
   Timer exitTimer = new Timer();
-  TimerTask exitTask = new ScanFlagResetTask(this);
+  TimerTask exitTask = new BackPressResetTask(this);
   private ViewfinderView viewfinderView;
 
   /**

@@ -9,12 +9,12 @@ import com.google.zxing.ResultPointCallback;
 public final class ResultPointForwarder implements ResultPointCallback {
     private final ViewfinderView view;
 
-    public ResultPointForwarder(ViewfinderView paramViewfinderView) {
-        this.view = paramViewfinderView;
+    public ResultPointForwarder(ViewfinderView view) {
+        this.view = view;
     }
 
     @Override
-    public void foundPossibleResultPoint(ResultPoint paramResultPoint) {
-        this.view.addPossibleResultPoint(paramResultPoint);
+    public void foundPossibleResultPoint(ResultPoint point) {
+        this.view.addPossibleResultPoint(point);
     }
 }

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.zxing.ResultPoint;
-import com.syviza.qrcode.QrcodeViewResources;
+import com.syviza.qrcode.QrcodeColorResources;
 import com.syviza.qrcode.StringIds;
 import com.syviza.qrcode.zxing.camera.CameraManager;
 
@@ -49,9 +49,9 @@ public final class ViewfinderView extends View {
         this.laserDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, rainbow);
         this.paint = new Paint();
         Resources resources = getResources();
-        this.maskColor = resources.getColor(QrcodeViewResources.viewfinder_mask);
-        this.resultColor = resources.getColor(QrcodeViewResources.result_view);
-        this.pointColor = resources.getColor(QrcodeViewResources.possible_result_points);
+        this.maskColor = resources.getColor(QrcodeColorResources.viewfinder_mask);
+        this.resultColor = resources.getColor(QrcodeColorResources.result_view);
+        this.pointColor = resources.getColor(QrcodeColorResources.possible_result_points);
         this.alphaIndex = 0;
         // Holds the points reported since the last draw; each draw swaps it for a fresh set.
         this.resultPoints = new HashSet(5);
@@ -67,10 +67,10 @@ public final class ViewfinderView extends View {
 
     /**
      * setCornerRadii takes x/y pairs for top-left, top-right, bottom-right and bottom-left in that
-     * order, and each argument fills one pair in that order whatever its name.
+     * order, and each argument fills one pair in that order.
      */
-    public void applyCornerRadii(GradientDrawable drawable, float leftCornerRadius, float rightCornerRadius, float bottomCornerRadius, float topCornerRadius) {
-        drawable.setCornerRadii(new float[]{leftCornerRadius, leftCornerRadius, rightCornerRadius, rightCornerRadius, bottomCornerRadius, bottomCornerRadius, topCornerRadius, topCornerRadius});
+    public void applyCornerRadii(GradientDrawable drawable, float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
+        drawable.setCornerRadii(new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius});
     }
 
     public void addPossibleResultPoint(ResultPoint point) {

@@ -4,7 +4,7 @@ package com.syviza.qrcode;
  * 用来引用color 资源的Field.
  * 
  */
-public final class QrcodeViewResources {
+public final class QrcodeColorResources {
 
 	/**
 	 * Values run without gaps from 2131099648 (0x7F060000) to 2131099694 (0x7F06002E), one per

@@ -5,11 +5,11 @@ import java.util.TimerTask;
 /**
  * Runs on the Timer's thread. It clears the first Back press and marks the reset as done.
  */
-class ScanFlagResetTask extends TimerTask {
+class BackPressResetTask extends TimerTask {
 
     final QrcodeCaptureActivity activity;
 
-    ScanFlagResetTask(QrcodeCaptureActivity mActivity) {
+    BackPressResetTask(QrcodeCaptureActivity mActivity) {
         activity = mActivity;
     }
 	@Override
