@@ -40,8 +40,8 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
   /**
    * Static double-back-to-exit state, shared across instances.
    */
-  static Boolean backPressed = Boolean.valueOf(false);
-  static Boolean exitScheduled = Boolean.valueOf(false);
+  static Boolean backPressed = false;
+  static Boolean exitScheduled = false;
   private String characterSet;
   View.OnClickListener clickListener = new CaptureClickListener(this);
   private Vector decodeFormats;
@@ -74,8 +74,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
     // A new handler is made once per resume, because onPause nulls it.
     if (this.handler == null)
     {
-      CaptureHandler captureHandler =   new CaptureHandler(this, this.decodeFormats, this.characterSet);  
-      this.handler = captureHandler;
+      this.handler = new CaptureHandler(this, this.decodeFormats, this.characterSet);
     }
   }
 
@@ -93,9 +92,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
     {
       scanRecord.setType(1);
     }
-    else if ((resultString.length() > "BEGIN:VCARD"
-
-    .length()) && ("BEGIN:VCARD".equalsIgnoreCase(resultString.substring(0, "BEGIN:VCARD".length()))))
+    else if ((resultString.length() > "BEGIN:VCARD".length()) && ("BEGIN:VCARD".equalsIgnoreCase(resultString.substring(0, "BEGIN:VCARD".length()))))
     {
       scanRecord.setType(2);
     } else if ((resultString.length() > "MECARD".length()) && ("MECARD".equalsIgnoreCase(resultString
@@ -103,11 +100,7 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
     {
       // Convert the MECARD text into a vCard
       resultString = resultString.replaceAll(";;", ";").replaceAll(";", ";\n").replace("MECARD:", "BEGIN:VCARD\nVERSION:2.1\n");
-
-      StringBuilder sb = new StringBuilder();
-      sb.append(resultString);
-      sb.append("\nEND:VCARD");
-      resultString = sb.toString();
+      resultString += "\nEND:VCARD";
 
       scanRecord.setType(2);
     } else {
@@ -197,11 +190,11 @@ public class QrcodeCaptureActivity extends QrcodeBaseActivity
           }
         }
         finish();
-      } else if (!backPressed.booleanValue())
+      } else if (!backPressed)
       {
-        backPressed = Boolean.valueOf(true);
+        backPressed = true;
         Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-        if (!exitScheduled.booleanValue())
+        if (!exitScheduled)
           this.exitTimer.schedule(this.exitTask, 2000L);
       } else {
         finish();

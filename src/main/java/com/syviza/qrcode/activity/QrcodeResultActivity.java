@@ -104,12 +104,12 @@ public class QrcodeResultActivity extends QrcodeBaseActivity implements
             // step.
             startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+((TextView)v).getText().toString().trim())));
         } else if (vId == ViewIds.contacts_item_email) {
-            Intent Email = new Intent(Intent.ACTION_SEND);
-            Email.setType("plain/text");
+            Intent emailIntent = new Intent(Intent.ACTION_SEND);
+            emailIntent.setType("plain/text");
             // The tapped address becomes the only EXTRA_EMAIL recipient.
             String[] emailReciver = new String[] { ((TextView) v).getText().toString().trim() };
-            Email.putExtra(android.content.Intent.EXTRA_EMAIL, emailReciver);
-            startActivity(Intent.createChooser(Email, "发送邮件..."));
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, emailReciver);
+            startActivity(Intent.createChooser(emailIntent, "发送邮件..."));
         }
     }
 

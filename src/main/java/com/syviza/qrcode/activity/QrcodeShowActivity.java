@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 
 /**
  * 显示二维码
@@ -93,17 +92,10 @@ public class QrcodeShowActivity extends QrcodeBaseActivity implements
         // check below finishes the screen.
         if (makeText != null && !makeText.trim().equals("")) {
             try {
-                if (false) {
-                    throw (UnsupportedEncodingException) null;
-                }
                 qrBitmap = QrUtils.encodeQrBitmap(makeText);
             } catch (WriterException e) {
                 finish();
                 Toast.makeText(QrcodeShowActivity.this, "生成二维码失败", Toast.LENGTH_SHORT).show();
-                e.printStackTrace();
-            } catch (UnsupportedEncodingException e) {
-                finish();
-                Toast.makeText(QrcodeShowActivity.this, "生成二维码失败,编码格式不支持", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
         }

@@ -30,8 +30,7 @@ public class ScanRecordDao {
 			if (type < 0) {	//查询所有类型，最多50条
 				cursor = database.query("scan_record", null, null, null, null, null, "time DESC", "50");
 			} else {
-				cursor = database.query("scan_record", null, "type=?", new String[] { new StringBuilder()
-					.append(type).toString() }, null, null, "time DESC");
+				cursor = database.query("scan_record", null, "type=?", new String[] { String.valueOf(type) }, null, null, "time DESC");
 			}
 			contents = new ArrayList<ScanRecord>();
 			if (cursor != null && cursor.moveToFirst()) {

@@ -6,8 +6,6 @@ import a.a.b.a.a.h;
 import com.syviza.qrcode.model.ContactInfo;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 public class ContactParser {
 	/**
@@ -27,11 +25,9 @@ public class ContactParser {
 			e.printStackTrace();
 		}
 		if (ret) {
-			List accounts = dest.b;
 			info = new ContactInfo();
-			for (Object account : accounts) {
-				ArrayList<a.a.b.a.a_2> fields = (ArrayList<a.a.b.a.a_2>) ((a.a.b.a.d) account).b;
-				for (a.a.b.a.a_2 field : fields) {
+			for (a.a.b.a.d account : dest.b) {
+				for (a.a.b.a.a_2 field : account.b) {
 					if (info.getName() == null && "N".equalsIgnoreCase(field.a)) {
 						// A structured name puts the last segment first. "Doe;John;;;" splits to
 						// ["Doe", "John"] because trailing empties are dropped, giving "John Doe".

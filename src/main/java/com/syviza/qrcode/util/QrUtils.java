@@ -62,14 +62,12 @@ public class QrUtils {
      * @return 形如2014-01-01 12:01:01
      */
     public static String formatTime(long time) {
-    	String formatTime = null;
     	// A new formatter is made on each call because SimpleDateFormat is not thread-safe. It
     	// uses the device's default locale and time zone.
     	final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		// java.sql.Date extends java.util.Date, so the time of day survives formatting.
 		final Date d = new Date(time);
-		formatTime = formatter.format(d);
-    	return formatTime;
+		return formatter.format(d);
     }
     
     /**

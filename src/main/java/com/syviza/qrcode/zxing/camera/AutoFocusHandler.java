@@ -24,7 +24,7 @@ final class AutoFocusHandler implements Camera.AutoFocusCallback {
 	@Override
 	public void onAutoFocus(final boolean success, final Camera camera) {
 		if (handler != null) {
-			final Message message = handler.obtainMessage(messageWhat, Boolean.valueOf(success));
+			final Message message = handler.obtainMessage(messageWhat, success);
 			// The success flag is delivered 1.5 s later as the message object.
 			handler.sendMessageDelayed(message, 1500L);
 			// The handler is cleared, so each setHandler produces at most one message. Later
